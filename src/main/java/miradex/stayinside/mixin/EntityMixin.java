@@ -25,8 +25,7 @@ public class EntityMixin {
             return;
         if(entity instanceof class_1657 playerEntity) {
             class_2784 worldBorder = playerEntity.method_37908().method_8621();
-            // Casting truncates toward zero, so x = -0.5 checks block 0, not -1.
-            class_2338 targetPos = new class_2338((int) x, (int) y, (int) z);
+            class_2338 targetPos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 
             if(!worldBorder.method_11952(targetPos)) {
                 ci.cancel();
