@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_2784 {
 	public boolean method_11952(class_2338 pos) {
-		return pos.x >= -10 && pos.x < 10 && pos.z >= -10 && pos.z < 10;
+		return pos.x() >= -10 && pos.x() < 10 && pos.z() >= -10 && pos.z() < 10;
 	}
 }

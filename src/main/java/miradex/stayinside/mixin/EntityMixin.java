@@ -14,6 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_1297.class)
 public class EntityMixin {
+    boolean resetting;
+
     // Cancels player position changes whose target lies outside the world border.
     @Inject(method = "setPosition(DDD)V", at = @At("HEAD"), cancellable = true)
     public void setPosition(double x, double y, double z, CallbackInfo ci) {
@@ -27,9 +29,11 @@ public class EntityMixin {
             class_2784 worldBorder = playerEntity.method_37908().method_8621();
             class_2338 targetPos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 
-            if(!worldBorder.method_11952(targetPos)) {
+            if(!resetting && !worldBorder.method_11952(targetPos)) {
                 ci.cancel();
+                resetting = true;
                 playerEntity.method_5814(playerEntity.method_19538().field_1352, playerEntity.method_19538().field_1351, playerEntity.method_19538().field_1350);
+                resetting = false;
                 playerEntity.method_7353(class_2561.method_43470("You cannot teleport outside the world border!").method_27692(class_124.field_1061), true);
             }
         }
